@@ -1,0 +1,15 @@
+package net.mcreator.eversource.item;
+
+import net.mcreator.eversource.init.EversourceModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class BlazeRodsItem extends RecordItem {
+	public BlazeRodsItem() {
+		super(0, EversourceModSounds.REGISTRY.get(new ResourceLocation("eversource:blaze_rods")),
+				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}
