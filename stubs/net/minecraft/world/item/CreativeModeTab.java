@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2: the creative tab the mod's items go in.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab();
+}
