@@ -1,5 +1,9 @@
-// Stand-in for Minecraft 1.18.2: an advancement; the stand-in has no server yet.
+// Stand-in for Minecraft 1.18.2: an advancement, with the names of its criteria.
 package net.minecraft.advancements;
 
-public class Advancement {
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record Advancement(ResourceLocation id, Set<String> criteria) {
 }

@@ -1,14 +1,31 @@
-// Stand-in host's launcher: loads the mod through the loader as the client does and prints what it registered.
+// Stand-in host's launcher: loads the mod through the loader as the client does and prints what it registered, then plays
+// the mod's jobs on the server: a player right-clicks with a spawn egg and ticks, and the Eversource dies.
 package net.minecraftforge.fml;
 
+import java.lang.reflect.Field;
+
 import net.mcreator.eversource.EversourceMod;
+import net.mcreator.eversource.entity.BenedictEntity;
+import net.mcreator.eversource.init.EversourceModEntities;
+import net.mcreator.eversource.network.EversourceModVariables;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Launcher {
 	public static void main(String[] args) throws Exception {
@@ -25,5 +42,27 @@ public class Launcher {
 		EversourceMod.PACKET_HANDLER.messages.forEach((type, message) -> System.out.println(
 				"network message #" + message.index() + " on " + EversourceMod.PACKET_HANDLER.name + ": " + type.getSimpleName()));
 		ModLoader.RENDERERS.forEach((type, renderer) -> System.out.println("renderer of " + type.getRegistryName() + ": texture " + renderer.m_5478_(null)));
+
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		ServerLevel overworld = server.m_129880_(Level.f_46428_);
+		ServerPlayer player = new ServerPlayer(server);
+		server.m_6846_().login(player);
+		System.out.println("a player right-clicks a block holding a creeper spawn egg");
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42555_));
+		player.rightClickBlock();
+		System.out.println("every get_egg flag is set, and the player ticks");
+		EversourceModVariables.MapVariables flags = EversourceModVariables.MapVariables.get(overworld);
+		for (Field flag : flags.getClass().getFields())
+			if (flag.getName().startsWith("get_egg_"))
+				flag.setBoolean(flags, true);
+		player.tick();
+		System.out.println("the Eversource is summoned at 10, 64, -5 and dies");
+		BenedictEntity benedict = EversourceModEntities.BENEDICT.get().m_20615_(overworld);
+		benedict.m_6034_(10, 64, -5);
+		overworld.m_7967_(benedict);
+		benedict.m_6667_(new DamageSource("generic"));
+		for (Entity entity : overworld.entities)
+			if (entity instanceof ItemEntity drop)
+				System.out.println("dropped " + drop.getItem().m_41720_().getRegistryName() + " at " + drop.m_20185_() + ", " + drop.m_20186_() + ", " + drop.m_20189_());
 	}
 }

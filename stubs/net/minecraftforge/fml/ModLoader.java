@@ -1,4 +1,4 @@
-// Stand-in for FML, the host's part: loads a @Mod class as Forge 40 does, posting the loading events on its mod bus.
+// Stand-in for FML, the host's part: loads a @Mod class as Forge 40 does, posting the loading events on its mod bus, then starts the server.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -13,6 +13,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.api.distmarker.Dist;
@@ -25,6 +26,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class ModLoader {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
@@ -55,6 +57,7 @@ public class ModLoader {
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 			renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		}
+		ServerLifecycleHooks.handleServerStarted(new MinecraftServer());
 	}
 
 	// The classes of the mod's package, from where the mod class was loaded; none is initialised here.

@@ -1,5 +1,8 @@
-// Stand-in for Minecraft 1.18.2: a level on the server; the stand-in has no server yet.
+// Stand-in for Minecraft 1.18.2: a level on the server, with saved data of its own; each particle send is recorded and printed.
 package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceKey;
@@ -9,8 +12,13 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private ServerLevel(ResourceKey<Level> dimension) {
+	public final List<ServerLevel.ParticleSend> particleSends = new ArrayList<>();
+	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
+		this.server = server;
 	}
 
 	@Override
@@ -19,14 +27,20 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public MinecraftServer m_142572_() {
-		throw new UnsupportedOperationException("the stand-in has no server");
+		return server;
 	}
 
 	public DimensionDataStorage m_8895_() {
-		throw new UnsupportedOperationException("the stand-in has no server");
+		return dataStorage;
 	}
 
 	public int m_8767_(SimpleParticleType type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		throw new UnsupportedOperationException("the stand-in has no server");
+		ServerLevel.ParticleSend send = new ServerLevel.ParticleSend(type, x, y, z, count, xDist, yDist, zDist, speed);
+		particleSends.add(send);
+		System.out.println("particles " + send);
+		return count;
+	}
+
+	public record ParticleSend(SimpleParticleType type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 	}
 }

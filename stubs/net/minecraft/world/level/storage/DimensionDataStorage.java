@@ -1,6 +1,8 @@
-// Stand-in for Minecraft 1.18.2: a level's saved data; the stand-in has no server yet.
+// Stand-in for Minecraft 1.18.2: a level's saved data by name; the stand-in keeps it in memory and writes no file.
 package net.minecraft.world.level.storage;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -8,7 +10,10 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
 public class DimensionDataStorage {
+	private final Map<String, SavedData> cache = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
-		throw new UnsupportedOperationException("the stand-in has no server");
+		return (T) cache.computeIfAbsent(name, key -> create.get());
 	}
 }
