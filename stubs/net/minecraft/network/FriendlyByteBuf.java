@@ -1,22 +1,42 @@
-// Stand-in for Minecraft 1.18.2: a network buffer; the stand-in sends no messages yet.
+// Stand-in for Minecraft 1.18.2: a network buffer over a netty ByteBuf, which writes tags in NBT's binary form.
 package net.minecraft.network;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
 	public int readInt() {
-		throw new UnsupportedOperationException("the stand-in sends no messages");
+		return source.readInt();
 	}
 
 	public void writeInt(int value) {
-		throw new UnsupportedOperationException("the stand-in sends no messages");
+		source.writeInt(value);
 	}
 
 	public CompoundTag m_130260_() {
-		throw new UnsupportedOperationException("the stand-in sends no messages");
+		try {
+			return CompoundTag.read(new ByteBufInputStream(source));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	public void m_130079_(CompoundTag tag) {
-		throw new UnsupportedOperationException("the stand-in sends no messages");
+		try {
+			tag.write(new ByteBufOutputStream(source));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in host's launcher: loads the mod through the loader as the client does and prints what it registered, then plays
-// the mod's jobs on the server: a player right-clicks with a spawn egg and ticks, and the Eversource dies.
+// the mod's jobs on the server: a player logs in, right-clicks with a spawn egg and ticks, the Eversource dies, and the breed
+// procedure runs, while the client's copy of the saved flags follows the server's.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -8,6 +9,8 @@ import net.mcreator.eversource.EversourceMod;
 import net.mcreator.eversource.entity.BenedictEntity;
 import net.mcreator.eversource.init.EversourceModEntities;
 import net.mcreator.eversource.network.EversourceModVariables;
+import net.mcreator.eversource.procedures.PBreedEversourceVariablesProcedure;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -45,13 +48,17 @@ public class Launcher {
 
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		ServerLevel overworld = server.m_129880_(Level.f_46428_);
+		ClientLevel client = new ClientLevel(Level.f_46428_);
+		EversourceModVariables.MapVariables flags = EversourceModVariables.MapVariables.get(overworld);
+		flags.get_egg_001_creeper = true;
+		System.out.println("the server sets get_egg_001_creeper; on the client it is " + EversourceModVariables.MapVariables.get(client).get_egg_001_creeper);
 		ServerPlayer player = new ServerPlayer(server);
 		server.m_6846_().login(player);
+		System.out.println("a player logs in; on the client get_egg_001_creeper is " + EversourceModVariables.MapVariables.get(client).get_egg_001_creeper);
 		System.out.println("a player right-clicks a block holding a creeper spawn egg");
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42555_));
 		player.rightClickBlock();
 		System.out.println("every get_egg flag is set, and the player ticks");
-		EversourceModVariables.MapVariables flags = EversourceModVariables.MapVariables.get(overworld);
 		for (Field flag : flags.getClass().getFields())
 			if (flag.getName().startsWith("get_egg_"))
 				flag.setBoolean(flags, true);
@@ -64,5 +71,8 @@ public class Launcher {
 		for (Entity entity : overworld.entities)
 			if (entity instanceof ItemEntity drop)
 				System.out.println("dropped " + drop.getItem().m_41720_().getRegistryName() + " at " + drop.m_20185_() + ", " + drop.m_20186_() + ", " + drop.m_20189_());
+		System.out.println("breed_01 on the client: " + EversourceModVariables.MapVariables.get(client).breed_01);
+		PBreedEversourceVariablesProcedure.execute(overworld);
+		System.out.println("the breed procedure runs; breed_01 on the client: " + EversourceModVariables.MapVariables.get(client).breed_01);
 	}
 }
