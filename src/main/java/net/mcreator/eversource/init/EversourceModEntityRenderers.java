@@ -2,7 +2,6 @@ package net.mcreator.eversource.init;
 
 import net.mcreator.eversource.client.renderer.BabyBenedictRenderer;
 import net.mcreator.eversource.client.renderer.BenedictRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class EversourceModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) EversourceModEntities.BENEDICT.get(), BenedictRenderer::new);
-		event.registerEntityRenderer((EntityType) EversourceModEntities.BABY_BENEDICT.get(), BabyBenedictRenderer::new);
+		event.registerEntityRenderer(EversourceModEntities.BENEDICT.get(), BenedictRenderer::new);
+		event.registerEntityRenderer(EversourceModEntities.BABY_BENEDICT.get(), BabyBenedictRenderer::new);
 	}
 }
