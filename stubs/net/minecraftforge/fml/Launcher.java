@@ -1,5 +1,5 @@
-// Stand-in host's launcher: loads the mod through the loader as the client does and prints what it registered, then plays
-// the mod's jobs on the server: a player logs in, right-clicks with a spawn egg and ticks, the Eversource dies, and the breed
+// Stand-in host's launcher: loads the mod through the loader as the client does and prints what it registered, then plays out
+// on the server: a player logs in, right-clicks with a spawn egg and ticks, the Eversource dies, and the breed
 // procedure runs, while the client's copy of the saved flags follows the server's.
 package net.minecraftforge.fml;
 

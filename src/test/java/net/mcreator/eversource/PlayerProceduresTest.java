@@ -36,7 +36,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-class PlayerJobsTest {
+class PlayerProceduresTest {
 	static MinecraftServer server;
 	static ServerLevel overworld;
 
